@@ -1,0 +1,11 @@
+package me.rentebex.bronzetools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeIngotItem extends Item {
+    public BronzeIngotItem() {
+        // Stacks up to 64 with common rarity.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
