@@ -1,0 +1,9 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T> void addListener(Class<T> type, Consumer<T> listener);
+	void post(Object event);
+}
