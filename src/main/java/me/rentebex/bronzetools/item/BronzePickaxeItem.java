@@ -13,8 +13,7 @@ public class BronzePickaxeItem extends PickaxeItem {
         super(new Tier() {
             // durability
             public int m_6609_() {
-                // Evaluates to 100 uses.
-                return 300/3;
+                return 100;
             }
 
             // mining speed
